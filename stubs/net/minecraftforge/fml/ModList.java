@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.16: scans each classpath root that holds META-INF/mods.toml as one mod file.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -20,12 +19,11 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 public class ModList {
-	public static ModList get() {
-		return new ModList();
-	}
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> allScanData = new ArrayList<>();
 
-	public List<ModFileScanData> getAllScanData() {
-		List<ModFileScanData> all = new ArrayList<>();
+	/** Scans once, as Forge does at start-up. */
+	private ModList() {
 		try {
 			for (URL modsToml : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				ModFileScanData data = new ModFileScanData();
@@ -35,12 +33,19 @@ public class ModList {
 							new ClassReader(in).accept(new Scanner(data), ClassReader.SKIP_CODE);
 						}
 				}
-				all.add(data);
+				allScanData.add(data);
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		return all;
+	}
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return allScanData;
 	}
 
 	/** Records the annotations on a class and on its fields. */
