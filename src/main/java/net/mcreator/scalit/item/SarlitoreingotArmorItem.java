@@ -60,13 +60,13 @@ public class SarlitoreingotArmorItem extends ScalitModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so the equip sound is whatever the
 				// registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take this mod's ingot item; this reads the holder field, so it only has
 				// an item once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

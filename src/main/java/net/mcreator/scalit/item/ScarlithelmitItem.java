@@ -56,11 +56,11 @@ public class ScarlithelmitItem extends ScalitModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by this key in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class ScarlitoreingoSwordItem extends ScalitModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the mod ingot, which is read from a field that Forge registration
 				// fills.
-				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("scarlitoreingo_sword"));
