@@ -39,7 +39,7 @@ class ScalitModTest {
 	@BeforeAll
 	static void loadMod() throws ReflectiveOperationException {
 		Launcher.load();
-		ingot = new ItemStack(ScarlitoreingotItem.block, 1);
+		ingot = new ItemStack(ScarlitoreingotItem.item, 1);
 	}
 
 	@Test
@@ -55,7 +55,7 @@ class ScalitModTest {
 				assertNotNull(item, holder.toString());
 				assertSame(item, holder.get(null));
 			}
-		assertEquals(ItemGroup.field_78026_f, ScarlitoreingotItem.block.func_77640_w());
+		assertEquals(ItemGroup.field_78026_f, ScarlitoreingotItem.item.func_77640_w());
 	}
 
 	@Test
@@ -86,13 +86,13 @@ class ScalitModTest {
 			assertSame(sound, material.func_200899_b());
 			assertEquals("scalit:textures/models/armor/sarlitoreingot_layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null));
 			assertTrue(material.func_200898_c().test(ingot));
-			assertFalse(material.func_200898_c().test(new ItemStack(ScarlitoreingoSwordItem.block, 1)));
+			assertFalse(material.func_200898_c().test(new ItemStack(ScarlitoreingoSwordItem.item, 1)));
 		}
 	}
 
 	@Test
 	void toolSet() {
-		Item[] tools = {ScarlitoreingoPickaxeItem.block, ScarlitoreingoAxeItem.block, ScarlitoreingoShovelItem.block, ScarlitoreingoHoeItem.block, ScarlitoreingoSwordItem.block};
+		Item[] tools = {ScarlitoreingoPickaxeItem.item, ScarlitoreingoAxeItem.item, ScarlitoreingoShovelItem.item, ScarlitoreingoHoeItem.item, ScarlitoreingoSwordItem.item};
 		float[] attackDamage = {1f, 1f, 1f, 0f, 3f};
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];

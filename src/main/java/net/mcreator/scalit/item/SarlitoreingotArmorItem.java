@@ -66,7 +66,7 @@ public class SarlitoreingotArmorItem extends ScalitModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs take this mod's ingot item; this reads the holder field, so it only has
 				// an item once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,7 +60,7 @@ public class ScarlithelmitItem extends ScalitModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

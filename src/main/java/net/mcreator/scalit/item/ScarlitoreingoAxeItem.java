@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScalitModElements.ModElement.Tag
 public class ScarlitoreingoAxeItem extends ScalitModElements.ModElement {
 	@ObjectHolder("scalit:scarlitoreingo_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScarlitoreingoAxeItem(ScalitModElements instance) {
 		super(instance, 18);
 	}
@@ -48,7 +48,7 @@ public class ScarlitoreingoAxeItem extends ScalitModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingot is read from a holder field that only has an item after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("scarlitoreingo_axe"));

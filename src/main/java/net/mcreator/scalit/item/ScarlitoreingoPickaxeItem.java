@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScalitModElements.ModElement.Tag
 public class ScarlitoreingoPickaxeItem extends ScalitModElements.ModElement {
 	@ObjectHolder("scalit:scarlitoreingo_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScarlitoreingoPickaxeItem(ScalitModElements instance) {
 		super(instance, 17);
 	}
@@ -48,7 +48,7 @@ public class ScarlitoreingoPickaxeItem extends ScalitModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the mod ingot, which is read from a field that Forge registration
 				// fills.
-				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("scarlitoreingo_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScalitModElements.ModElement.Tag
 public class ScarlitoreingoSwordItem extends ScalitModElements.ModElement {
 	@ObjectHolder("scalit:scarlitoreingo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScarlitoreingoSwordItem(ScalitModElements instance) {
 		super(instance, 19);
 	}
@@ -49,7 +49,7 @@ public class ScarlitoreingoSwordItem extends ScalitModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the mod ingot, which is read from a field that Forge registration
 				// fills.
-				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScarlitoreingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("scarlitoreingo_sword"));

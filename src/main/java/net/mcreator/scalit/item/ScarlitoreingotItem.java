@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScalitModElements.ModElement.Tag
 public class ScarlitoreingotItem extends ScalitModElements.ModElement {
 	@ObjectHolder("scalit:scarlitoreingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScarlitoreingotItem(ScalitModElements instance) {
 		super(instance, 16);
 	}
